@@ -1,0 +1,17 @@
+package brariTix;
+
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.support.ClassPathXmlApplicationContext;
+
+public class BrariTixTest {
+    public BrariTixTest() {}
+
+    public static void main(String[] args) {
+        ApplicationContext context = new ClassPathXmlApplicationContext("brariTix/brariTixContext.xml");
+        // Cast to Human, not Keesun, because the bean handed back may be a proxy that only
+        // implements the interface.
+        Human keesun = (Human)context.getBean("keesun");
+
+        keesun.say();
+    }
+}

@@ -1,0 +1,9 @@
+package pelroTec;
+
+/**
+ * The pointcut in MannerAspect matches execution of say on any Human implementation.
+ */
+public interface Human {
+    // pointcut
+    public void say();
+}
