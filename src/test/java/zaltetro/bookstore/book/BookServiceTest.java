@@ -37,7 +37,7 @@ public class BookServiceTest extends AbstractDependencyInjectionSpringContextTes
 
     public void testFind() throws Exception {
         //Mock Object(simulated object)
-        BookDao mockDao = (BookDao) EasyMock.createMock(BookDao.class); 
+        BookDao mockDao = EasyMock.createMock(BookDao.class); 
         
         String keyword = "spring in action";
         // An empty list, not null, so the mock hands back a value assertNotNull accepts.

@@ -13,9 +13,9 @@ public class MemberServiceTest  extends AbstractDependencyInjectionSpringContext
 	// 테스트 환경설정 세팅
 	   protected String[] getConfigLocations() {
 	        // Relative to the working directory, and the same file BookServiceTest loads.
-	        return (new String[] {
+	        return new String[] {
 	            "file:conf/applicationContext.xml"
-	        });
+	        };
 	    }
 	
 	public void  testDI() throws Exception {
