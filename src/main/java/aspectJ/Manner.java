@@ -6,19 +6,19 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Before;
 import org.aspectj.lang.annotation.Pointcut;
 
-@Aspect()
+@Aspect
 public class Manner {
 
-	@Pointcut(value = "call(* aspectJ.Human.say(..))", argNames = "")
+	@Pointcut("call(* aspectJ.Human.say(..))")
 	void callsay() {
 	} // Pointcut 이름으로는 java의 identifier로서 가능한 값이면 된다.
     
-    @Before(value = "callsay()", argNames = "")
+    @Before("callsay()")
     public void mannerBeforeAdvice() { // Advice라는 부분을 의미 됨, Advice가 처리하는 기능과 Pointcut 기능을 의미 됨,
         System.out.println("Welecome");
     }
     
-    @After(value = "callsay()", argNames = "")
+    @After("callsay()")
     public void mannerAfterAdvice() {
         System.out.println("Good bye");
     }
